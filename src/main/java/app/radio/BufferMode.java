@@ -1,0 +1,7 @@
+package app.radio;
+
+public enum BufferMode {
+   LOW,
+   BALANCED,
+   HIGH
+}

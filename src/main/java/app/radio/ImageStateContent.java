@@ -1,0 +1,18 @@
+package app.radio;
+
+public final class ImageStateContent implements n8.e_2 {
+   public final c1.i_2 loading;
+   public final c1.i_2 error;
+   public final int variant;
+
+   public ImageStateContent(c1.i_2 loading, c1.i_2 error, int variant) {
+      this.loading = loading;
+      this.error = error;
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object g(Object composer, Object changed) {
+      return b8.n_2.a;
+   }
+}

@@ -1,0 +1,44 @@
+package app.radio;
+
+public final class ResultsListContent implements n8.e_2 {
+   public final u0.t0_2 sourceHost;
+   public final u0.t0_2 sourceType;
+   public final u0.t0_2 favorites;
+   public final u0.t0_2 recentPlayed;
+   public final u0.t0_2 minDuration;
+   public final java.util.List playing;
+   public final x.o_2 saveableStateHolder;
+   public final SearchState searchState;
+   public final u0.t0_2 playlist;
+   public final n8.e_2 onDismiss;
+   public final PlayerState playerState;
+   public final u0.t0_2 results;
+   public final u0.t0_2 isCached;
+   public final u0.t0_2 sort;
+   public final u0.t0_2 videos;
+   public final u0.t0_2 isFirstRun;
+
+   public ResultsListContent(u0.t0_2 sourceHost, u0.t0_2 sourceType, u0.t0_2 favorites, u0.t0_2 recentPlayed, u0.t0_2 minDuration, java.util.List playing, x.o_2 saveableStateHolder, SearchState searchState, u0.t0_2 playlist, n8.e_2 onDismiss, PlayerState playerState, u0.t0_2 results, u0.t0_2 isCached, u0.t0_2 sort, u0.t0_2 videos, u0.t0_2 isFirstRun) {
+      this.sourceHost = sourceHost;
+      this.sourceType = sourceType;
+      this.favorites = favorites;
+      this.recentPlayed = recentPlayed;
+      this.minDuration = minDuration;
+      this.playing = playing;
+      this.saveableStateHolder = saveableStateHolder;
+      this.searchState = searchState;
+      this.playlist = playlist;
+      this.onDismiss = onDismiss;
+      this.playerState = playerState;
+      this.results = results;
+      this.isCached = isCached;
+      this.sort = sort;
+      this.videos = videos;
+      this.isFirstRun = isFirstRun;
+   }
+
+   @Override
+   public final Object g(Object composer, Object changed) {
+      return b8.n_2.a;
+   }
+}

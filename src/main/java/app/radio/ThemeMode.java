@@ -1,0 +1,7 @@
+package app.radio;
+
+public enum ThemeMode {
+   SYSTEM,
+   LIGHT,
+   DARK
+}

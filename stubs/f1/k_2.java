@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.saveable's rememberSaveable.
+package f1;
+
+public final class k_2 {
+   public static Object c(Object[] inputs, n8.a_2 init, u0.p_2 composer) {
+      return init.a();
+   }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.
+package i1;
+
+public final class j_2 {
+}

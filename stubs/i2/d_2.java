@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node's node property setters.
+package i2;
+
+public final class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap.
+package u0;
+
+public final class i1_2 {
+}

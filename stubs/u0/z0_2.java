@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableIntState; g() reads it.
+package u0;
+
+public interface z0_2 {
+   int g();
+}

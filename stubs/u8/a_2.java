@@ -1,0 +1,9 @@
+// Stands in for kotlin.text.Charsets.
+package u8;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class a_2 {
+   public static final Charset a = StandardCharsets.UTF_8;
+}
