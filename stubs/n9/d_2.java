@@ -1,4 +1,4 @@
-// Stands in for two library functions merged under one name: collectAsState of a StateFlow, and the image loader's default loader for a context.
+// Stands in for two library functions merged under one name: collectAsState of a StateFlow (its value as it is on each pass), and the image loader's default loader for a context.
 package n9;
 
 import android.content.Context;

@@ -7,6 +7,6 @@ public final class m_2 {
    }
 
    public static i1.r_2 h(i1.r_2 modifier, boolean enabled, String label, n8.a_2 onClick, int mask) {
-      return modifier;
+      return new i1.o_2(onClick);
    }
 }

@@ -1,5 +1,8 @@
 package app.radio;
 
+/**
+ * The async image's loading (0) or error (1) slot: both draw the placeholder.
+ */
 public final class PlaceholderSlot implements n8.e_2 {
    public final c1.i_2 placeholder;
    public final int variant;
@@ -11,6 +14,7 @@ public final class PlaceholderSlot implements n8.e_2 {
 
    @Override
    public final Object g(Object composer, Object changed) {
+      this.placeholder.g(composer, 6);
       return b8.n_2.a;
    }
 }

@@ -1,5 +1,8 @@
 package app.radio;
 
+/**
+ * The Scaffold body: the station list.
+ */
 public final class ResultsListContent implements n8.e_2 {
    public final u0.t0_2 sourceHost;
    public final u0.t0_2 sourceType;
@@ -39,6 +42,16 @@ public final class ResultsListContent implements n8.e_2 {
 
    @Override
    public final Object g(Object composer, Object changed) {
+      u0.p_2 composer2 = (u0.p_2) composer;
+      java.util.List favoriteIds = (java.util.List) this.playlist.getValue();
+      // Each row plays its station with the shown list as the queue; its star toggles the
+      // favourite.
+      for (Object element : this.playing) {
+         TrackInfo track = (TrackInfo) element;
+         ScreenKt.TrackItem(track, o8.j_2.a(track.id, this.searchState.trackId), this.searchState, favoriteIds.contains(track.id),
+               new ScreenAction(this.onDismiss, track, this.playing, 0), new ScreenAction(this.playerState.repo, track.id, null, 1), composer2, 0);
+      }
+
       return b8.n_2.a;
    }
 }

@@ -30,7 +30,7 @@ public class RefreshTest {
 
    /** Starts the replacement server on a copy of its data files, which a test may change. */
    static File serve(TemporaryFolder folder) throws Exception {
-      File data = folder.newFolder("stations");
+      File data = folder.newFolder();
       for (String name : new String[] {"radio-gr.json", "directory.json"}) {
          Files.copy(new File("stubs/stations", name).toPath(), new File(data, name).toPath());
       }

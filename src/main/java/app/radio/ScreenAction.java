@@ -1,0 +1,55 @@
+package app.radio;
+
+import gr.athmar.elladafm.MainActivity;
+
+/**
+ * Actions of the screen, chosen by variant. 0 plays station b with queue c through a (a
+ * StationCallbacks); 1 toggles favourite b, or the id it is given, in repository a; 2 is the
+ * activity's content; 3 plays or pauses on activity a; 4 sets state a to the value it is given.
+ */
+public final class ScreenAction implements n8.a_2, n8.c_2, n8.e_2 {
+   public final Object a;
+   public final Object b;
+   public final Object c;
+   public final int variant;
+
+   public ScreenAction(Object a, Object b, Object c, int variant) {
+      this.a = a;
+      this.b = b;
+      this.c = c;
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.variant) {
+         case 0:
+            ((n8.e_2) this.a).g(this.b, this.c);
+            break;
+         case 1:
+            ((RadioRepository) this.a).toggleFavorite((String) this.b);
+            break;
+         default:
+            ((MainActivity) this.a).playPause();
+      }
+
+      return b8.n_2.a;
+   }
+
+   @Override
+   public final Object a(Object value) {
+      if (this.variant == 1) {
+         ((RadioRepository) this.a).toggleFavorite((String) value);
+      } else {
+         ((u0.t0_2) this.a).setValue(value);
+      }
+
+      return b8.n_2.a;
+   }
+
+   @Override
+   public final Object g(Object composer, Object changed) {
+      ((MainActivity) this.a).compose((u0.p_2) composer);
+      return b8.n_2.a;
+   }
+}
