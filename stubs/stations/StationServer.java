@@ -33,8 +33,8 @@ import org.json.JSONObject;
 /**
  * stations.example: /app/radio-gr.json.gz is the gzip of radio-gr.json, and
  * /app/radio-gr-version.json gives that file's "v". de1.api.radio-browser.info:
- * /json/stations/bycountrycodeexact/{code} answers from directory.json. The key pair comes from
- * keytool, made on first start at the trust store's path, which the clients trust.
+ * /json/stations/bycountrycodeexact/{code} answers from directory.json. The key pair is the one
+ * that the build makes with keytool at the trust store's path, which the clients trust.
  */
 public final class StationServer {
    /** Where the data files are read from, on each request. */
@@ -55,16 +55,6 @@ public final class StationServer {
 
       String password = System.getProperty("javax.net.ssl.trustStorePassword", "changeit");
       File store = new File(System.getProperty("javax.net.ssl.trustStore", "target/stations.p12"));
-      if (!store.exists()) {
-         store.getAbsoluteFile().getParentFile().mkdirs();
-         Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "stations",
-               "-keyalg", "RSA", "-validity", "3650", "-dname", "CN=stations.example", "-ext", "SAN=dns:stations.example,dns:de1.api.radio-browser.info",
-               "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", password).inheritIO().start();
-         if (keytool.waitFor() != 0) {
-            throw new IOException("keytool failed");
-         }
-      }
-
       KeyStore keys = KeyStore.getInstance("PKCS12");
       try (FileInputStream in = new FileInputStream(store)) {
          keys.load(in, password.toCharArray());
