@@ -5,7 +5,8 @@ import gr.athmar.elladafm.MainActivity;
 /**
  * Actions of the screen, chosen by variant. 0 plays station b with queue c through a (a
  * StationCallbacks); 1 toggles favourite b, or the id it is given, in repository a; 2 is the
- * activity's content; 3 plays or pauses on activity a; 4 sets state a to the value it is given.
+ * activity's content; 3 plays or pauses on activity a; 4 sets state a to the value it is given;
+ * 5 tells activity a that its player changed.
  */
 public final class ScreenAction implements n8.a_2, n8.c_2, n8.e_2 {
    public final Object a;
@@ -29,8 +30,11 @@ public final class ScreenAction implements n8.a_2, n8.c_2, n8.e_2 {
          case 1:
             ((RadioRepository) this.a).toggleFavorite((String) this.b);
             break;
-         default:
+         case 3:
             ((MainActivity) this.a).playPause();
+            break;
+         default:
+            ((MainActivity) this.a).onPlayerChanged();
       }
 
       return b8.n_2.a;
