@@ -1,9 +1,12 @@
 package app.radio;
 
+import java.util.List;
+
 /**
  * Variant 0 is the now-playing panel, variant 1 the settings sheet.
  */
 public final class PanelContent implements n8.e_2 {
+   static final String[] BUFFER_LABELS = {"Χαμηλό", "Ισορροπημένο", "Υψηλό"};
    public final int variant;
    public final TrackInfo item;
    public final SearchState state;
@@ -14,6 +17,7 @@ public final class PanelContent implements n8.e_2 {
    public final w8.t_2 scope;
    public final n8.e_2 onCommand;
    public final u0.z0_2 donePulse;
+   public final u0.t0_2 results;
 
    public PanelContent(TrackInfo item, SearchState state, n8.a_2 onClick, n8.c_2 onSelect, PlayerState viewModel, u0.t0_2 selection) {
       this.variant = 0;
@@ -26,6 +30,7 @@ public final class PanelContent implements n8.e_2 {
       this.scope = null;
       this.onCommand = null;
       this.donePulse = null;
+      this.results = null;
    }
 
    public PanelContent(PlayerState viewModel, w8.t_2 scope, n8.e_2 onCommand, u0.t0_2 bufferMode, u0.z0_2 donePulse, u0.t0_2 results) {
@@ -39,10 +44,31 @@ public final class PanelContent implements n8.e_2 {
       this.scope = scope;
       this.onCommand = onCommand;
       this.donePulse = donePulse;
+      this.results = results;
    }
 
    @Override
    public final Object g(Object composer, Object changed) {
+      u0.p_2 composer2 = (u0.p_2) composer;
+      if (this.variant == 0) {
+         ScreenKt.ContainerSurface(this.item, this.state, this.state.isPlaying, this.onClick, this.onSelect, null, composer2, 0);
+         return b8.n_2.a;
+      }
+
+      // The settings sheet: station count, buffer modes, refresh.
+      int count = ((List) this.results.getValue()).size();
+      r0.i4_2.b("Σταθμοί: " + count, null, ScreenKt.getSelectedColor(composer2), 0L, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 0, 0);
+      BufferMode[] modes = BufferMode.values();
+      for (int i = 0; i < modes.length; i++) {
+         r0.e0_2.e(this.selection.getValue() == modes[i], new ScreenAction(this.viewModel.repo, modes[i], this.onCommand, 7),
+               c1.j_2.c(2015987598, new TextContent(BUFFER_LABELS[i], 1), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+      }
+
+      r0.c3.c(0, c1.j_2.c(-1874970963, new TextContent("Ανανέωση", 1), composer2), null, new ScreenAction(this.scope, this.viewModel.repo, this.donePulse, 8), null, null, composer2, false);
+      if (this.donePulse.g() > 0) {
+         r0.i4_2.b("Ενημερώθηκε", null, ScreenKt.getPlayingColor(composer2), 0L, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 0, 0);
+      }
+
       return b8.n_2.a;
    }
 }

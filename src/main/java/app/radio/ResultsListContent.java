@@ -1,9 +1,11 @@
 package app.radio;
 
 /**
- * The Scaffold body: the station list.
+ * The Scaffold body: search field, settings button, sort, category and city chips, and the
+ * station list.
  */
 public final class ResultsListContent implements n8.e_2 {
+   static final String[] SORT_LABELS = {"Όλα", "Αγαπημένα", "Πρόσφατα"};
    public final u0.t0_2 sourceHost;
    public final u0.t0_2 sourceType;
    public final u0.t0_2 favorites;
@@ -43,6 +45,18 @@ public final class ResultsListContent implements n8.e_2 {
    @Override
    public final Object g(Object composer, Object changed) {
       u0.p_2 composer2 = (u0.p_2) composer;
+      r0.j4_2.a((String) this.sourceHost.getValue(), new ScreenAction(this.sourceHost, null, null, 4), "Αναζήτηση", composer2);
+      r0.c3.c(0, c1.j_2.c(-1874970961, new TextContent("Ρυθμίσεις", 1), composer2), null, new SetValueAction(Boolean.TRUE, this.isCached, 1), null, null, composer2, false);
+      SortOrder[] orders = SortOrder.values();
+      for (int i = 0; i < orders.length; i++) {
+         r0.e0_2.e(this.sort.getValue() == orders[i], new SetValueAction(orders[i], this.sort, 1), c1.j_2.c(2015987598, new TextContent(SORT_LABELS[i], 1), composer2),
+               null, false, null, null, null, null, null, composer2, 384, 4088);
+      }
+
+      // Category chips set minDuration, city chips sourceType.
+      chips((java.util.List) this.recentPlayed.getValue(), this.minDuration, composer2);
+      chips((java.util.List) this.favorites.getValue(), this.sourceType, composer2);
+
       java.util.List favoriteIds = (java.util.List) this.playlist.getValue();
       // Each row plays its station with the shown list as the queue; its star toggles the
       // favourite.
@@ -53,5 +67,12 @@ public final class ResultsListContent implements n8.e_2 {
       }
 
       return b8.n_2.a;
+   }
+
+   static void chips(java.util.List items, u0.t0_2 selectedState, u0.p_2 composer) {
+      StationListItem item = new StationListItem(items, selectedState);
+      for (int i = 0; i < items.size(); i++) {
+         item.m(new x.b_2(), i, composer, 0);
+      }
    }
 }
