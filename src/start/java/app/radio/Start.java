@@ -19,7 +19,7 @@ import stations.StationServer;
 
 /**
  * The start under Robolectric, the app's host: does only the host's part, then takes the user's
- * actions from -Dactions ("tap TEXT", "type TEXT" or "back", separated by ";") and prints the
+ * actions from -Dactions ("tap TEXT", "type TEXT", "type" to clear, or "back", separated by ";") and prints the
  * screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class Start {
          }
 
          target.click.a();
-      } else if (action.startsWith("type ")) {
+      } else if (action.startsWith("type ") || action.equals("type")) {
          ((n8.c_2) kind(screen, "field").value).a(text);
       } else if (action.equals("back")) {
          u0.p_2.N sheet = kind(screen, "sheet");

@@ -3,9 +3,12 @@ package app.radio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Instrumentation;
 import android.view.WindowInsetsController;
 
 import gr.athmar.elladafm.MainActivity;
+
+import java.io.File;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -14,6 +17,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -54,5 +58,23 @@ public class StartTest {
       MainActivity light = launch("LIGHT");
       assertEquals(ScreenKt.LightColors.background, Start.kind(Start.screen(light), "scaffold").color);
       assertEquals(true, lightStatusBar(light));
+   }
+
+   @Test
+   public void comingToTheFrontRefreshesOnceHalfAnHourHasPassed() throws Exception {
+      File data = RefreshTest.serve(folder);
+      MainActivity activity = Start.launch(data);
+      RefreshTest.publish(data, 4, "Sport Radio", "Sport Radio 2");
+      Instrumentation lifecycle = ShadowInstrumentation.getInstrumentation();
+
+      lifecycle.callActivityOnStop(activity);
+      lifecycle.callActivityOnStart(activity);
+      assertTrue(Start.screen(activity).toString().contains("text Sport Radio"));
+      assertEquals(false, Start.screen(activity).toString().contains("text Sport Radio 2"));
+
+      activity.repo.lastCheckTime -= 1800000L;
+      lifecycle.callActivityOnStop(activity);
+      lifecycle.callActivityOnStart(activity);
+      assertTrue(Start.screen(activity).toString().contains("text Sport Radio 2"));
    }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import app.radio.AppColors;
 import app.radio.PlayerState;
 import app.radio.RadioRepository;
+import app.radio.RepoRefresher;
 import app.radio.ScreenAction;
 import app.radio.ScreenKt;
 import app.radio.SearchState;
@@ -48,6 +49,12 @@ public class MainActivity extends Activity {
       this.mediaController = new p6.w_2(this, new ComponentName(this, RadioService.class), new ScreenAction(this, null, null, 5));
       this.composer.setContent(new ScreenAction(this, null, null, 2));
       w8.v_2.q(new w8.t_2(f8.i_2.i), null, new SystemBarStyler(this, dark, null), 3);
+   }
+
+   @Override
+   protected void onStart() {
+      super.onStart();
+      w8.v_2.q(new w8.t_2(f8.i_2.i), null, new RepoRefresher(this.repo, null, 0), 3);
    }
 
    /**
