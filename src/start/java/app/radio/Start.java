@@ -19,8 +19,8 @@ import stations.StationServer;
 
 /**
  * The start under Robolectric, the app's host: does only the host's part, then takes the user's
- * actions from -Dactions ("tap TEXT", "type TEXT", "type" to clear, or "back", separated by ";") and prints the
- * screen after each.
+ * actions from -Dactions ("tap TEXT", "type TEXT", "type" to clear, or "back", separated by ";")
+ * and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {

@@ -69,8 +69,9 @@ public class StartTest {
 
       lifecycle.callActivityOnStop(activity);
       lifecycle.callActivityOnStart(activity);
-      assertTrue(Start.screen(activity).toString().contains("text Sport Radio"));
-      assertEquals(false, Start.screen(activity).toString().contains("text Sport Radio 2"));
+      String screen = Start.screen(activity).toString();
+      assertTrue(screen, screen.contains("text Sport Radio"));
+      assertEquals(false, screen.contains("text Sport Radio 2"));
 
       activity.repo.lastCheckTime -= 1800000L;
       lifecycle.callActivityOnStop(activity);
