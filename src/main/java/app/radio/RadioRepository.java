@@ -114,7 +114,11 @@ public final class RadioRepository {
          try {
             // A missing or corrupt cache leaves the station list empty, and the refresher then
             // downloads regardless of the interval.
-            byte[] bytes = n9.l_2.C(new GZIPInputStream(new FileInputStream(this.cacheFile)));
+            byte[] bytes;
+            try (FileInputStream file = new FileInputStream(this.cacheFile);
+                  GZIPInputStream stream = new GZIPInputStream(file)) {
+               bytes = n9.l_2.C(stream);
+            }
             this.loadCache(new String(bytes, u8.a_2.a));
          } catch (Throwable e) {
             y6.a_2.s(e);
