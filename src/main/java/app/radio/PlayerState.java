@@ -1,27 +1,26 @@
 package app.radio;
 
 /**
- * The screen's state, read from the shared repository: results the catalogue, recentPlayed the
- * categories, favorites the cities, playlist the favourite ids, videos the recent ids and totalSize
- * the buffer mode.
+ * The screen's state, read from the shared repository: the catalogue, its categories and cities,
+ * the favourite and recent ids, and the buffer mode.
  */
 public final class PlayerState {
    public final RadioRepository repo;
    public final z8.c0_2 results;
-   public final z8.c0_2 recentPlayed;
+   public final z8.c0_2 categories;
+   public final z8.c0_2 cities;
    public final z8.c0_2 favorites;
-   public final z8.c0_2 playlist;
-   public final z8.c0_2 videos;
-   public final z8.c0_2 totalSize;
+   public final z8.c0_2 recents;
+   public final z8.c0_2 bufferMode;
 
    public PlayerState(RadioRepository repo) {
       this.repo = repo;
       this.results = repo.stationsAlias;
-      this.recentPlayed = repo.categoriesAlias;
-      this.favorites = repo.citiesAlias;
-      this.playlist = repo.favoritesAlias;
-      this.videos = repo.recentsAlias;
-      this.totalSize = repo.bufferModeAlias;
+      this.categories = repo.categoriesAlias;
+      this.cities = repo.citiesAlias;
+      this.favorites = repo.favoritesAlias;
+      this.recents = repo.recentsAlias;
+      this.bufferMode = repo.bufferModeAlias;
    }
 
    public final TrackInfo findTrack(String id) {

@@ -238,7 +238,7 @@ public final class RadioRepository {
    public final List readStringList(String key) {
       Object result;
       try {
-         result = android.support.v4.media.session.b_2.e(new JSONArray(this.prefs.getString(key, "[]")));
+         result = TextHelpers.stringList(new JSONArray(this.prefs.getString(key, "[]")));
       } catch (Throwable e) {
          result = y6.a_2.s(e);
       }
@@ -264,12 +264,12 @@ public final class RadioRepository {
          o8.j_2.d(name, "getString(...)");
          String url = object.getString("u");
          o8.j_2.d(url, "getString(...)");
-         List aliases = android.support.v4.media.session.b_2.e(object.optJSONArray("a"));
+         List aliases = TextHelpers.stringList(object.optJSONArray("a"));
          String favicon = object.optString("f");
          o8.j_2.d(favicon, "optString(...)");
          String city = object.optString("c");
          o8.j_2.d(city, "optString(...)");
-         List categories = android.support.v4.media.session.b_2.e(object.optJSONArray("k"));
+         List categories = TextHelpers.stringList(object.optJSONArray("k"));
          int bitrate = object.optInt("b");
          String codec = object.optString("q");
          o8.j_2.d(codec, "optString(...)");
@@ -292,11 +292,11 @@ public final class RadioRepository {
       }
 
       this.stationsById = map;
-      List categories = android.support.v4.media.session.b_2.e(root.optJSONArray("cats"));
+      List categories = TextHelpers.stringList(root.optJSONArray("cats"));
       z8.c0_2 categoriesState = this.categoriesState;
       categoriesState.getClass();
       categoriesState.h(null, categories);
-      List cities = android.support.v4.media.session.b_2.e(root.optJSONArray("cities"));
+      List cities = TextHelpers.stringList(root.optJSONArray("cities"));
       z8.c0_2 citiesState = this.citiesState;
       citiesState.getClass();
       citiesState.h(null, cities);

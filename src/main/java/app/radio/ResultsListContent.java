@@ -8,37 +8,37 @@ public final class ResultsListContent implements n8.e_2 {
    static final String[] SORT_LABELS = {"Όλα", "Αγαπημένα", "Πρόσφατα"};
    public final u0.t0_2 sourceHost;
    public final u0.t0_2 sourceType;
-   public final u0.t0_2 favorites;
-   public final u0.t0_2 recentPlayed;
+   public final u0.t0_2 cities;
+   public final u0.t0_2 categories;
    public final u0.t0_2 minDuration;
    public final java.util.List playing;
    public final x.o_2 saveableStateHolder;
    public final SearchState searchState;
-   public final u0.t0_2 playlist;
+   public final u0.t0_2 favorites;
    public final n8.e_2 onDismiss;
    public final PlayerState playerState;
    public final u0.t0_2 results;
    public final u0.t0_2 isCached;
    public final u0.t0_2 sort;
-   public final u0.t0_2 videos;
+   public final u0.t0_2 recents;
    public final u0.t0_2 isFirstRun;
 
-   public ResultsListContent(u0.t0_2 sourceHost, u0.t0_2 sourceType, u0.t0_2 favorites, u0.t0_2 recentPlayed, u0.t0_2 minDuration, java.util.List playing, x.o_2 saveableStateHolder, SearchState searchState, u0.t0_2 playlist, n8.e_2 onDismiss, PlayerState playerState, u0.t0_2 results, u0.t0_2 isCached, u0.t0_2 sort, u0.t0_2 videos, u0.t0_2 isFirstRun) {
+   public ResultsListContent(u0.t0_2 sourceHost, u0.t0_2 sourceType, u0.t0_2 cities, u0.t0_2 categories, u0.t0_2 minDuration, java.util.List playing, x.o_2 saveableStateHolder, SearchState searchState, u0.t0_2 favorites, n8.e_2 onDismiss, PlayerState playerState, u0.t0_2 results, u0.t0_2 isCached, u0.t0_2 sort, u0.t0_2 recents, u0.t0_2 isFirstRun) {
       this.sourceHost = sourceHost;
       this.sourceType = sourceType;
-      this.favorites = favorites;
-      this.recentPlayed = recentPlayed;
+      this.cities = cities;
+      this.categories = categories;
       this.minDuration = minDuration;
       this.playing = playing;
       this.saveableStateHolder = saveableStateHolder;
       this.searchState = searchState;
-      this.playlist = playlist;
+      this.favorites = favorites;
       this.onDismiss = onDismiss;
       this.playerState = playerState;
       this.results = results;
       this.isCached = isCached;
       this.sort = sort;
-      this.videos = videos;
+      this.recents = recents;
       this.isFirstRun = isFirstRun;
    }
 
@@ -54,10 +54,10 @@ public final class ResultsListContent implements n8.e_2 {
       }
 
       // Category chips set minDuration, city chips sourceType.
-      chips((java.util.List) this.recentPlayed.getValue(), this.minDuration, composer2);
-      chips((java.util.List) this.favorites.getValue(), this.sourceType, composer2);
+      chips((java.util.List) this.categories.getValue(), this.minDuration, composer2);
+      chips((java.util.List) this.cities.getValue(), this.sourceType, composer2);
 
-      java.util.List favoriteIds = (java.util.List) this.playlist.getValue();
+      java.util.List favoriteIds = (java.util.List) this.favorites.getValue();
       // Each row plays its station with the shown list as the queue; its star toggles the
       // favourite.
       for (Object element : this.playing) {

@@ -66,10 +66,10 @@ public abstract class ScreenKt {
         } else {
             final PlayerState playerState2 = playerState;
             final u0.t0_2 results = n9.d_2.l(playerState2.results, composer);
-            final u0.t0_2 recentPlayed = n9.d_2.l(playerState2.recentPlayed, composer);
+            final u0.t0_2 categories = n9.d_2.l(playerState2.categories, composer);
+            final u0.t0_2 cities = n9.d_2.l(playerState2.cities, composer);
             final u0.t0_2 favorites = n9.d_2.l(playerState2.favorites, composer);
-            final u0.t0_2 playlist = n9.d_2.l(playerState2.playlist, composer);
-            final u0.t0_2 videos = n9.d_2.l(playerState2.videos, composer);
+            final u0.t0_2 recents = n9.d_2.l(playerState2.recents, composer);
 
             composer.W(1849434622);
 
@@ -140,11 +140,11 @@ public abstract class ScreenKt {
             final u0.t0_2 isCached = (u0.t0_2) cachedState;
             composer.p(false);
 
-            // These values are the keys for the filtered list. recentPlayed and favorites are not
+            // These values are the keys for the filtered list. categories and cities are not
             // keys, so a change to only those leaves the stored list unchanged.
             final List resultsValue = (List) results.getValue();
-            final List playlistValue = (List) playlist.getValue();
-            final List videosValue = (List) videos.getValue();
+            final List favoritesValue = (List) favorites.getValue();
+            final List recentsValue = (List) recents.getValue();
             final SortOrder sortValue = (SortOrder) sort.getValue();
             final String hostValue = (String) sourceHost.getValue();
             final String durationValue = (String) minDuration.getValue();
@@ -153,7 +153,7 @@ public abstract class ScreenKt {
             composer.W(-1224400529);
             // The non-short-circuit | makes every key get compared on every pass. sort takes part
             // through its ordinal.
-            final boolean keysChanged = composer.f(resultsValue) | composer.f(playlistValue) | composer.f(videosValue) | 
+            final boolean keysChanged = composer.f(resultsValue) | composer.f(favoritesValue) | composer.f(recentsValue) | 
                 composer.d(sortValue.ordinal()) | composer.f(hostValue) | composer.f(durationValue) | composer.f(typeValue);
             Object cached = composer.L();
             // The list is recomputed when any key differs or nothing is stored yet. Otherwise the
@@ -170,7 +170,7 @@ public abstract class ScreenKt {
                     case 1: {
                         final ArrayList resolved = new ArrayList<>();
 
-                        for (String id : (Iterable<String>) (List) playlist.getValue()) {
+                        for (String id : (Iterable<String>) favorites.getValue()) {
                             final TrackInfo it = playerState2.findTrack(id);
 
                             if (it != null) {
@@ -183,7 +183,7 @@ public abstract class ScreenKt {
                     case 2: {
                         final ArrayList resolved = new ArrayList<>();
 
-                        for (String id : (Iterable<String>) (List) videos.getValue()) {
+                        for (String id : (Iterable<String>) recents.getValue()) {
                             final TrackInfo it = playerState2.findTrack(id);
 
                             if (it != null) {
@@ -197,17 +197,17 @@ public abstract class ScreenKt {
                     default: throw new b8.d_2();
                 }
 
-                final String query = android.support.v4.media.session.b_2.F(u8.e_2.t0((String) sourceHost.getValue()).toString());
+                final String query = TextHelpers.searchFold(u8.e_2.t0((String) sourceHost.getValue()).toString());
 
                 final ArrayList filtered = new ArrayList<>();
                 for (Object element : (Iterable) source) {
                     final TrackInfo track = (TrackInfo) element;
                     // A track must pass all three tests. An empty query, a null minDuration or a
-                    // null sourceType turns that test off. minDuration is looked up in track.tags.
+                    // null sourceType turns that test off. minDuration is looked up in track.categories.
                     if ((query.length() == 0 || u8.e_2.a0(track.searchKey, query, false))
                             && ((String) minDuration.getValue() == null
-                            || c8.m_2.k0((Iterable) track.tags, (String) minDuration.getValue()))
-                            && ((String) sourceType.getValue() == null || track.type.equals((String) sourceType.getValue()))) {
+                            || c8.m_2.k0((Iterable) track.categories, (String) minDuration.getValue()))
+                            && ((String) sourceType.getValue() == null || track.city.equals((String) sourceType.getValue()))) {
                         filtered.add(element);
                     }
                 }
@@ -228,7 +228,7 @@ public abstract class ScreenKt {
             final long surface = ((AppColors) composer.j(LocalColors)).background;
             composer.p(false);
 
-            final c1.i_2 topBar = c1.j_2.c(1608483975, new ContentLambda(playingTrack, searchState, onDeleteRequest, onPlay, playerState2, playlist), composer);
+            final c1.i_2 topBar = c1.j_2.c(1608483975, new ContentLambda(playingTrack, searchState, onDeleteRequest, onPlay, playerState2, favorites), composer);
 
             k3_2.a(null, 
                 null, 
@@ -239,7 +239,7 @@ public abstract class ScreenKt {
                 surface, 
                 0L, 
                 null, 
-                c1.j_2.c(-1018244271, new ResultsListContent(sourceHost, sourceType, favorites, recentPlayed, minDuration, playing, saveableStateHolder, searchState, playlist, onDismiss, playerState2, results, isCached, sort, videos, isFirstRun), composer), 
+                c1.j_2.c(-1018244271, new ResultsListContent(sourceHost, sourceType, cities, categories, minDuration, playing, saveableStateHolder, searchState, favorites, onDismiss, playerState2, results, isCached, sort, recents, isFirstRun), composer), 
                 composer, 
                 805306752);
             // The toolbar is drawn only while isCached is true. DismissAction wraps isCached and
@@ -285,12 +285,12 @@ public abstract class ScreenKt {
 
             final c1.i_2 placeholderBox = c1.j_2.c(1850752092, new ArtworkPlaceholder(size, shape, track), composer);
 
-            // Only a thumbnailUrl that passes the "http" check is loaded. Anything else draws
+            // Only a favicon that passes the "http" check is loaded. Anything else draws
             // placeholderBox directly.
-            if (u8.l_2.X(track.thumbnailUrl, "http", false)) {
+            if (u8.l_2.X(track.favicon, "http", false)) {
                 composer.W(-1186327808);
 
-                final String thumbnailUrl = track.thumbnailUrl;
+                final String favicon = track.favicon;
                 final g2.y0_2 contentScale = g2.h_2.a;
                 final i1.r_2 artworkModifier = q.m_2.d(m1.g_2.a(s1_2.g(i1.o_2.a, size), shape), p1.r_2.c, p1.x_2.b);
                 // The loading and error slots show the same placeholderBox and differ only in the
@@ -323,7 +323,7 @@ public abstract class ScreenKt {
                 }
                 composer.X(-1545157471);
 
-                final d7.m_2 request = new d7.m_2(thumbnailUrl, modelDelegate, imageLoader);
+                final d7.m_2 request = new d7.m_2(favicon, modelDelegate, imageLoader);
                 final ImageStateContent stateContent = new ImageStateContent(loadingSlot, errorSlot, 1);
                 d7.s_2.a(request, artworkModifier, transform, null, alignment, contentScale, new c1.i_2(750771424, stateContent, true), composer, 1572912, 0);
 
@@ -392,7 +392,7 @@ public abstract class ScreenKt {
         if ((dirty1 & 0x93) == 146 && composer.A()) {
             composer.R();
         } else {
-            final u0.t0_2 totalSize = n9.d_2.l(playerState.totalSize, composer);
+            final u0.t0_2 bufferMode = n9.d_2.l(playerState.bufferMode, composer);
             final u0.t0_2 results = n9.d_2.l(playerState.results, composer);
 
             // The scope comes from j(composer) only on a pass that finds the slot empty, and is
@@ -423,7 +423,7 @@ public abstract class ScreenKt {
             final long toolbarColor = ((AppColors) composer.j(LocalColors)).toolbar;
             composer.p(false);
 
-            c2_2.a(dismissSearchResults, null, null, 0.0f, false, null, toolbarColor, 0L, 0.0f, 0L, null, null, null, c1.j_2.c(-1543307008, new PanelContent(playerState, coroutineScope, deleteAllSearchTracks, totalSize, donePulse, results), composer), composer, 6);
+            c2_2.a(dismissSearchResults, null, null, 0.0f, false, null, toolbarColor, 0L, 0.0f, 0L, null, null, null, c1.j_2.c(-1543307008, new PanelContent(playerState, coroutineScope, deleteAllSearchTracks, bufferMode, donePulse, results), composer), composer, 6);
         }
         final n1_2 scope = composer.r();
         if (scope != null) {

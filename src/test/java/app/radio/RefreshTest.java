@@ -119,8 +119,8 @@ public class RefreshTest {
       assertEquals(Arrays.asList("Νησιά FM", "Λυρικό Ράδιο"), names(repo));
       TrackInfo station = repo.getStationById("d-1");
       assertEquals("http://lyriko.stream.example/b", station.url);
-      assertEquals("Πάτρα", station.type);
-      assertEquals(Arrays.asList("Άλλα"), station.tags);
+      assertEquals("Πάτρα", station.city);
+      assertEquals(Arrays.asList("Άλλα"), station.categories);
       assertEquals("http://nisia.stream.example/", repo.getStationById("d-2").url);
    }
 

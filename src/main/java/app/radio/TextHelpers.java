@@ -1,4 +1,4 @@
-package android.support.v4.media.session;
+package app.radio;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -7,13 +7,13 @@ import java.util.List;
 import org.json.JSONArray;
 
 /**
- * App helpers that the minifier put under a library's package.
+ * Text helpers of the catalogue: string lists out of JSON, and the folded form searches compare.
  */
-public final class b_2 {
+public final class TextHelpers {
    /**
     * The strings of a JSON array; empty for null.
     */
-   public static List e(JSONArray array) {
+   public static List stringList(JSONArray array) {
       if (array == null) {
          return c8.v_2.i;
       }
@@ -29,7 +29,7 @@ public final class b_2 {
    /**
     * The search-folded form: lower case, accents dropped.
     */
-   public static String F(String text) {
+   public static String searchFold(String text) {
       return Normalizer.normalize(text.toLowerCase(), Normalizer.Form.NFD).replaceAll("\\p{Mn}", "");
    }
 }
