@@ -43,20 +43,20 @@ public abstract class ScreenKt {
 
     public static final void SearchResults(final PlayerState playerState,
                                            final SearchState searchState,
-                                           final n8.e_2 onDismiss,
-                                           final n8.a_2 onDeleteRequest,
-                                           final n8.c_2 onPlay,
-                                           final n8.e_2 onDeleteStart,
+                                           final n8.e_2 onPlayStation,
+                                           final n8.a_2 onPlayPause,
+                                           final n8.c_2 onToggleFavorite,
+                                           final n8.e_2 onSendCommand,
                                            final u0.p_2 composer,
                                            final int i
     ) {
         composer.Y(-419126590);
 
         // Each argument adds one of two bits, the higher one when its check returns true. For
-        // example, playerState adds 4 or 2, and onDeleteStart adds 131072 or 65536.
+        // example, playerState adds 4 or 2, and onSendCommand adds 131072 or 65536.
         final int dirty = i | (composer.h(playerState) ? 4: 2) | (composer.f(searchState) ? 32: 16) | 
-            (composer.h(onDismiss) ? 256: 128) | (composer.h(onDeleteRequest) ? 2048: 1024) | 
-            (composer.h(onPlay) ? 16384: 8192) | (composer.h(onDeleteStart) ? 131072: 65536);
+            (composer.h(onPlayStation) ? 256: 128) | (composer.h(onPlayPause) ? 2048: 1024) | 
+            (composer.h(onToggleFavorite) ? 16384: 8192) | (composer.h(onSendCommand) ? 131072: 65536);
         
         // 0x12493 masks bit 0 plus the lower bit of each argument. 74898 is
         // 2+16+128+1024+8192+65536, so the body is skipped only when every argument set its lower
@@ -64,12 +64,11 @@ public abstract class ScreenKt {
         if (((dirty & 0x12493) == 74898) && composer.A()) {
             composer.R();
         } else {
-            final PlayerState playerState2 = playerState;
-            final u0.t0_2 results = n9.d_2.l(playerState2.results, composer);
-            final u0.t0_2 categories = n9.d_2.l(playerState2.categories, composer);
-            final u0.t0_2 cities = n9.d_2.l(playerState2.cities, composer);
-            final u0.t0_2 favorites = n9.d_2.l(playerState2.favorites, composer);
-            final u0.t0_2 recents = n9.d_2.l(playerState2.recents, composer);
+            final u0.t0_2 results = n9.d_2.l(playerState.results, composer);
+            final u0.t0_2 categories = n9.d_2.l(playerState.categories, composer);
+            final u0.t0_2 cities = n9.d_2.l(playerState.cities, composer);
+            final u0.t0_2 favorites = n9.d_2.l(playerState.favorites, composer);
+            final u0.t0_2 recents = n9.d_2.l(playerState.recents, composer);
 
             composer.W(1849434622);
 
@@ -95,7 +94,7 @@ public abstract class ScreenKt {
             }
             composer.p(false);
 
-            final u0.t0_2 sourceHost = (u0.t0_2) f1.k_2.c(new Object[0], (n8.a_2) t1, composer);
+            final u0.t0_2 queryText = (u0.t0_2) f1.k_2.c(new Object[0], (n8.a_2) t1, composer);
 
             composer.W(1849434622);
 
@@ -106,7 +105,7 @@ public abstract class ScreenKt {
             }
             composer.p(false);
 
-            final u0.t0_2 minDuration = (u0.t0_2) f1.k_2.c(new Object[0], (n8.a_2) t2, composer);
+            final u0.t0_2 category = (u0.t0_2) f1.k_2.c(new Object[0], (n8.a_2) t2, composer);
 
             composer.W(1849434622);
 
@@ -117,7 +116,7 @@ public abstract class ScreenKt {
             }
             composer.p(false);
 
-            final u0.t0_2 sourceType = (u0.t0_2) f1.k_2.c(new Object[0], (n8.a_2) t3, composer);
+            final u0.t0_2 city = (u0.t0_2) f1.k_2.c(new Object[0], (n8.a_2) t3, composer);
 
             composer.W(1849434622);
             Object firstRunState = composer.L();
@@ -131,13 +130,13 @@ public abstract class ScreenKt {
             composer.p(false);
 
             composer.W(1849434622);
-            Object cachedState = composer.L();
+            Object settingsState = composer.L();
 
-            if (cachedState == empty) {
-                cachedState = u0.q_2.r(Boolean.FALSE);
-                composer.h0(cachedState);
+            if (settingsState == empty) {
+                settingsState = u0.q_2.r(Boolean.FALSE);
+                composer.h0(settingsState);
             }
-            final u0.t0_2 isCached = (u0.t0_2) cachedState;
+            final u0.t0_2 settingsOpen = (u0.t0_2) settingsState;
             composer.p(false);
 
             // These values are the keys for the filtered list. categories and cities are not
@@ -146,15 +145,15 @@ public abstract class ScreenKt {
             final List favoritesValue = (List) favorites.getValue();
             final List recentsValue = (List) recents.getValue();
             final SortOrder sortValue = (SortOrder) sort.getValue();
-            final String hostValue = (String) sourceHost.getValue();
-            final String durationValue = (String) minDuration.getValue();
-            final String typeValue = (String) sourceType.getValue();
+            final String queryValue = (String) queryText.getValue();
+            final String categoryValue = (String) category.getValue();
+            final String cityValue = (String) city.getValue();
 
             composer.W(-1224400529);
             // The non-short-circuit | makes every key get compared on every pass. sort takes part
             // through its ordinal.
             final boolean keysChanged = composer.f(resultsValue) | composer.f(favoritesValue) | composer.f(recentsValue) | 
-                composer.d(sortValue.ordinal()) | composer.f(hostValue) | composer.f(durationValue) | composer.f(typeValue);
+                composer.d(sortValue.ordinal()) | composer.f(queryValue) | composer.f(categoryValue) | composer.f(cityValue);
             Object cached = composer.L();
             // The list is recomputed when any key differs or nothing is stored yet. Otherwise the
             // stored list is reused as it is.
@@ -171,7 +170,7 @@ public abstract class ScreenKt {
                         final ArrayList resolved = new ArrayList<>();
 
                         for (String id : (Iterable<String>) favorites.getValue()) {
-                            final TrackInfo it = playerState2.findTrack(id);
+                            final TrackInfo it = playerState.findTrack(id);
 
                             if (it != null) {
                                 resolved.add(it);
@@ -184,7 +183,7 @@ public abstract class ScreenKt {
                         final ArrayList resolved = new ArrayList<>();
 
                         for (String id : (Iterable<String>) recents.getValue()) {
-                            final TrackInfo it = playerState2.findTrack(id);
+                            final TrackInfo it = playerState.findTrack(id);
 
                             if (it != null) {
                                 resolved.add(it);
@@ -197,17 +196,17 @@ public abstract class ScreenKt {
                     default: throw new b8.d_2();
                 }
 
-                final String query = TextHelpers.searchFold(u8.e_2.t0((String) sourceHost.getValue()).toString());
+                final String query = TextHelpers.searchFold(u8.e_2.t0((String) queryText.getValue()).toString());
 
                 final ArrayList filtered = new ArrayList<>();
                 for (Object element : (Iterable) source) {
                     final TrackInfo track = (TrackInfo) element;
-                    // A track must pass all three tests. An empty query, a null minDuration or a
-                    // null sourceType turns that test off. minDuration is looked up in track.categories.
+                    // A track must pass all three tests. An empty query, a null category or a
+                    // null city turns that test off. category is looked up in track.categories.
                     if ((query.length() == 0 || u8.e_2.a0(track.searchKey, query, false))
-                            && ((String) minDuration.getValue() == null
-                            || c8.m_2.k0((Iterable) track.categories, (String) minDuration.getValue()))
-                            && ((String) sourceType.getValue() == null || track.city.equals((String) sourceType.getValue()))) {
+                            && ((String) category.getValue() == null
+                            || c8.m_2.k0((Iterable) track.categories, (String) category.getValue()))
+                            && ((String) city.getValue() == null || track.city.equals((String) city.getValue()))) {
                         filtered.add(element);
                     }
                 }
@@ -217,18 +216,18 @@ public abstract class ScreenKt {
                 cached = filtered;
             }
 
-            final List playing = (List) cached;
+            final List shown = (List) cached;
             composer.p(false);
 
-            final TrackInfo playingTrack = playerState2.findTrack(searchState.trackId);
+            final TrackInfo playingTrack = playerState.findTrack(searchState.trackId);
             final x.o_2 saveableStateHolder = x.q_2.a(composer);
 
             composer.W(-272226012);
 
-            final long surface = ((AppColors) composer.j(LocalColors)).background;
+            final long background = ((AppColors) composer.j(LocalColors)).background;
             composer.p(false);
 
-            final c1.i_2 topBar = c1.j_2.c(1608483975, new ContentLambda(playingTrack, searchState, onDeleteRequest, onPlay, playerState2, favorites), composer);
+            final c1.i_2 topBar = c1.j_2.c(1608483975, new ContentLambda(playingTrack, searchState, onPlayPause, onToggleFavorite, playerState, favorites), composer);
 
             k3_2.a(null, 
                 null, 
@@ -236,29 +235,29 @@ public abstract class ScreenKt {
                 null, 
                 null, 
                 0, 
-                surface, 
+                background, 
                 0L, 
                 null, 
-                c1.j_2.c(-1018244271, new ResultsListContent(sourceHost, sourceType, cities, categories, minDuration, playing, saveableStateHolder, searchState, favorites, onDismiss, playerState2, results, isCached, sort, recents, isFirstRun), composer), 
+                c1.j_2.c(-1018244271, new ResultsListContent(queryText, city, cities, categories, category, shown, saveableStateHolder, searchState, favorites, onPlayStation, playerState, results, settingsOpen, sort, recents, isFirstRun), composer), 
                 composer, 
                 805306752);
-            // The toolbar is drawn only while isCached is true. DismissAction wraps isCached and
-            // is built only once.
-            if ((Boolean) isCached.getValue()) {
+            // The toolbar is drawn only while settingsOpen is true. DismissAction wraps settingsOpen
+            // and is built only once.
+            if ((Boolean) settingsOpen.getValue()) {
                 composer.W(5004770);
-                Object dismissAction = composer.L();
-                if (dismissAction == empty) {
-                    dismissAction = new DismissAction(isCached, 0);
-                    composer.h0(dismissAction);
+                Object closeAction = composer.L();
+                if (closeAction == empty) {
+                    closeAction = new DismissAction(settingsOpen, 0);
+                    composer.h0(closeAction);
                 }
-                final n8.a_2 dismissSearchResults = (n8.a_2) dismissAction;
+                final n8.a_2 closeSettings = (n8.a_2) closeAction;
                 composer.p(false);
 
                 // This builds the flag word for Toolbar. dirty & 0xE keeps playerState's bits,
-                // 0x30 fills the dismissSearchResults slot, and dirty >> 9 & 0x380 moves
-                // onDeleteStart's 65536/131072 down to 128/256, where Toolbar reads
-                // deleteAllSearchTracks.
-                Toolbar(playerState2, dismissSearchResults, onDeleteStart, composer, dirty & 0xE | 0x30 | (dirty >> 9 & 0x380));
+                // 0x30 fills the closeSettings slot, and dirty >> 9 & 0x380 moves
+                // onSendCommand's 65536/131072 down to 128/256, where Toolbar reads its own
+                // onSendCommand.
+                Toolbar(playerState, closeSettings, onSendCommand, composer, dirty & 0xE | 0x30 | (dirty >> 9 & 0x380));
             }
         }
         // This runs whether or not the body was skipped. The restart keeps the original i rather
@@ -266,7 +265,7 @@ public abstract class ScreenKt {
         final n1_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new SearchResultsRestart(playerState, searchState, onDismiss, onDeleteRequest, onPlay, onDeleteStart, i);
+            scope.d = new SearchResultsRestart(playerState, searchState, onPlayStation, onPlayPause, onToggleFavorite, onSendCommand, i);
         }
     }
 
@@ -347,47 +346,47 @@ public abstract class ScreenKt {
     }
 
     /**
-     * isPlaying and onLongClick add no bits to dirty, so only track, searchState, deleteTrack and
-     * onClick decide whether the body is skipped. Both are still captured in the restart.
+     * isPlaying and onLongClick add no bits to dirty, so only track, searchState, onPlayPause and
+     * onToggleFavorite decide whether the body is skipped. Both are still captured in the restart.
      */
-    public static final void ContainerSurface(final TrackInfo track, final SearchState searchState, final boolean isPlaying, final n8.a_2 deleteTrack, 
-    final n8.c_2 onClick, final n8.a_2 onLongClick, final u0.p_2 composer, final int i) {
+    public static final void ContainerSurface(final TrackInfo track, final SearchState searchState, final boolean isPlaying, final n8.a_2 onPlayPause, 
+    final n8.c_2 onToggleFavorite, final n8.a_2 onLongClick, final u0.p_2 composer, final int i) {
         composer.Y(1546096011);
-        final int dirty = i | (composer.h(track) ? 4: 2) | (composer.f(searchState) ? 32: 16) | (composer.h(deleteTrack) ? 2048: 1024) | (composer.h(onClick) ? 16384: 8192);
-        // 0x2413 is 8192+1024+16+2+1. 9234 leaves out bit 0 and matches the lower bits of onClick,
-        // deleteTrack, searchState and track.
+        final int dirty = i | (composer.h(track) ? 4: 2) | (composer.f(searchState) ? 32: 16) | (composer.h(onPlayPause) ? 2048: 1024) | (composer.h(onToggleFavorite) ? 16384: 8192);
+        // 0x2413 is 8192+1024+16+2+1. 9234 leaves out bit 0 and matches the lower bits of
+        // onToggleFavorite, onPlayPause, searchState and track.
         if ((dirty & 0x2413) == 9234 && composer.A()) {
             composer.R();
         } else {
             composer.W(1127157182);
-            final long searchBg = ((AppColors) composer.j(LocalColors)).surface;
+            final long surfaceColor = ((AppColors) composer.j(LocalColors)).surface;
 
             composer.p(false);
-            final i1.r_2 selectedTrackBg = v.b_2.A(s1_2.a, new t2.y_2(13));
-            final c1.i_2 content = c1.j_2.c(-540248666, new TrackRowContent(track, onClick, deleteTrack, searchState, 0), composer);
-            d4_2.a(selectedTrackBg, null, searchBg, 0L, 6, 0.0f, content, composer, 12607488, 106);
+            final i1.r_2 surfaceModifier = v.b_2.A(s1_2.a, new t2.y_2(13));
+            final c1.i_2 content = c1.j_2.c(-540248666, new TrackRowContent(track, onToggleFavorite, onPlayPause, searchState, 0), composer);
+            d4_2.a(surfaceModifier, null, surfaceColor, 0L, 6, 0.0f, content, composer, 12607488, 106);
         }
         final n1_2 scope = composer.r();
         
         if (scope != null) {
-            scope.d = new ContainerSurfaceRestart(track, searchState, isPlaying, deleteTrack, onClick, onLongClick, i);
+            scope.d = new ContainerSurfaceRestart(track, searchState, isPlaying, onPlayPause, onToggleFavorite, onLongClick, i);
         }
     }
 
     /**
-     * When the caller already set bits in 0x180, those bits stand in for deleteAllSearchTracks.
+     * When the caller already set bits in 0x180, those bits stand in for onSendCommand.
      * Only otherwise does Toolbar check that argument itself.
      */
-    public static final void Toolbar(final PlayerState playerState, final n8.a_2 dismissSearchResults, final n8.e_2 deleteAllSearchTracks, final u0.p_2 composer, final int i) {
+    public static final void Toolbar(final PlayerState playerState, final n8.a_2 closeSettings, final n8.e_2 onSendCommand, final u0.p_2 composer, final int i) {
         composer.Y(1233716770);
 
         final int dirty = (composer.h(playerState) ? 4: 2) | i;
         int dirty1 = dirty;
         if ((i & 0x180) == 0) {
-            dirty1 = dirty | (composer.h(deleteAllSearchTracks) ? 256: 128);
+            dirty1 = dirty | (composer.h(onSendCommand) ? 256: 128);
         }
 
-        // 0x93 is 128+16+2+1. dismissSearchResults is never checked here, so its bit 16 must come
+        // 0x93 is 128+16+2+1. closeSettings is never checked here, so its bit 16 must come
         // from i for the skip to happen.
         if ((dirty1 & 0x93) == 146 && composer.A()) {
             composer.R();
@@ -423,33 +422,33 @@ public abstract class ScreenKt {
             final long toolbarColor = ((AppColors) composer.j(LocalColors)).toolbar;
             composer.p(false);
 
-            c2_2.a(dismissSearchResults, null, null, 0.0f, false, null, toolbarColor, 0L, 0.0f, 0L, null, null, null, c1.j_2.c(-1543307008, new PanelContent(playerState, coroutineScope, deleteAllSearchTracks, bufferMode, donePulse, results), composer), composer, 6);
+            c2_2.a(closeSettings, null, null, 0.0f, false, null, toolbarColor, 0L, 0.0f, 0L, null, null, null, c1.j_2.c(-1543307008, new PanelContent(playerState, coroutineScope, onSendCommand, bufferMode, donePulse, results), composer), composer, 6);
         }
         final n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToolbarRestart(i, 0, playerState, dismissSearchResults, deleteAllSearchTracks);
+            scope.d = new ToolbarRestart(i, 0, playerState, closeSettings, onSendCommand);
         }
     }
 
     /**
      * Draws one row: artwork, a column with name and subtitle, an indicator for the active row,
-     * and a trailing element whose callback is onLongClick.
+     * and a trailing element whose callback is onToggleFavorite.
      */
-    public static final void TrackItem(final TrackInfo track, final boolean isActive, final SearchState searchState, final boolean isFirstRun, final n8.a_2 onClick, final n8.a_2 onLongClick, final u0.p_2 composer, final int changed) {
+    public static final void TrackItem(final TrackInfo track, final boolean isActive, final SearchState searchState, final boolean isFavorite, final n8.a_2 onClick, final n8.a_2 onToggleFavorite, final u0.p_2 composer, final int changed) {
         composer.Y(700633134);
 
         final int dirty = changed | (composer.h(track) ? 4: 2) | (composer.g(isActive) ? 32: 16) | (composer.f(searchState) ? 256: 128) | 
-            (composer.g(isFirstRun) ? 2048: 1024) | (composer.h(onClick) ? 16384: 8192) | (composer.h(onLongClick) ? 131072: 65536);
+            (composer.g(isFavorite) ? 2048: 1024) | (composer.h(onClick) ? 16384: 8192) | (composer.h(onToggleFavorite) ? 131072: 65536);
 
         // This is the same mask as in SearchResults: six arguments, and 74898 is the sum of their
         // lower bits.
         if ((dirty & 0x12493) == 74898 && composer.A()) {
             composer.R();
         } else {
-            final i1.r_2 rows = q.m_2.h(s1_2.a, false, null, onClick, 15);
+            final i1.r_2 clickableRow = q.m_2.h(s1_2.a, false, null, onClick, 15);
             final long accent = Accent;
             // Active rows are tinted with Accent at 0.14. Other rows use p1.r_2.f.
-            final i1.r_2 rowModifier = v.b_2.t(q.m_2.d(rows, isActive ? p1.r_2.b(0.14f, accent) : p1.r_2.f, p1.x_2.b), 14, 9);
+            final i1.r_2 rowModifier = v.b_2.t(q.m_2.d(clickableRow, isActive ? p1.r_2.b(0.14f, accent) : p1.r_2.f, p1.x_2.b), 14, 9);
 
             final o1_2 verticalAlignment = v.n1_2.a(v.h_2.a, i1.c_2.s, composer, 48);
 
@@ -510,22 +509,22 @@ public abstract class ScreenKt {
             final String trackName = track.name;
             composer.W(1294927489);
 
-            final long text;
+            final long nameColor;
             if (isActive) {
-                text = accent;
+                nameColor = accent;
             } else {
-                text = getSelectedColor(composer);
+                nameColor = getPrimaryTextColor(composer);
             }
 
             composer.p(false);
 
-            i4_2.b(trackName, null, text, 0L, x2.k_2.m, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241594);
+            i4_2.b(trackName, null, nameColor, 0L, x2.k_2.m, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241594);
 
             // While the row is active and searchState.title is non-empty, the second line shows
             // that title after a note sign. Otherwise it shows the track's own subtitle.
-            final String text1 = (isActive && searchState.title.length() > 0) ? "♪ " + searchState.title : track.subtitle();
+            final String subtitle = (isActive && searchState.title.length() > 0) ? "♪ " + searchState.title : track.subtitle();
 
-            i4_2.b(text1, null, getPlayingColor(composer), y6.a_2.D(13), null, 0L, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            i4_2.b(subtitle, null, getSecondaryTextColor(composer), y6.a_2.D(13), null, 0L, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
 
             composer.p(true);
             composer.W(2062536595);
@@ -533,11 +532,11 @@ public abstract class ScreenKt {
             // loading.
             if (isActive) {
                 final boolean playing = searchState.isPlaying;
-                final boolean isIdle = searchState.isLoading;
-                if (playing || isIdle) {
-                    // isIdle holds isLoading and wins over playing, so the size-18 progress
+                final boolean isLoading = searchState.isLoading;
+                if (playing || isLoading) {
+                    // isLoading wins over playing, so the size-18 progress
                     // element replaces the icon.
-                    if (isIdle) {
+                    if (isLoading) {
                         composer.W(2062538965);
                         x2_2.a(s1_2.g(i1.o_2.a, 18), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
 
@@ -598,39 +597,39 @@ public abstract class ScreenKt {
 
             composer.p(false);
 
-            // dirty >> 15 & 0xE moves onLongClick's 65536/131072 down to 2/4, the first slot of
-            // this call.
-            c3.c(dirty >> 15 & 0xE | 0x180000, c1.j_2.c(-1874970960, new TrailingIconContent(isFirstRun), composer), null, onLongClick, null, null, composer, false);
+            // dirty >> 15 & 0xE moves onToggleFavorite's 65536/131072 down to 2/4, the first slot
+            // of this call.
+            c3.c(dirty >> 15 & 0xE | 0x180000, c1.j_2.c(-1874970960, new TrailingIconContent(isFavorite), composer), null, onToggleFavorite, null, null, composer, false);
 
             composer.p(true);
         }
         final n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TrackItemRestart(track, isActive, searchState, isFirstRun, onClick, onLongClick, changed);
+            scope.d = new TrackItemRestart(track, isActive, searchState, isFavorite, onClick, onToggleFavorite, changed);
         }
     }
 
     /**
      * Gives the name color for inactive rows, taken from primaryText.
      */
-    public static final long getSelectedColor(final u0.p_2 composer) {
+    public static final long getPrimaryTextColor(final u0.p_2 composer) {
         composer.W(-257229596);
-        final long selectedTextColor = ((AppColors) (composer.j(LocalColors))).primaryText;
+        final long primaryText = ((AppColors) composer.j(LocalColors)).primaryText;
 
         composer.p(false);
 
-        return selectedTextColor;
+        return primaryText;
     }
 
     /**
      * Gives the subtitle line color, taken from secondaryText.
      */
-    public static final long getPlayingColor(final u0.p_2 composer) {
+    public static final long getSecondaryTextColor(final u0.p_2 composer) {
         composer.W(-293936722);
-        final long playingTextColor = ((AppColors) composer.j(LocalColors)).secondaryText;
+        final long secondaryText = ((AppColors) composer.j(LocalColors)).secondaryText;
 
         composer.p(false);
 
-        return playingTextColor;
+        return secondaryText;
     }
 }
