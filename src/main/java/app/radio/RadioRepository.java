@@ -53,7 +53,7 @@ public final class RadioRepository {
    public final z8.c0_2 bufferModeAlias;
    public final z8.c0_2 themeModeState;
    public final z8.c0_2 themeModeAlias;
-   public Object stationsById;
+   public Map stationsById;
 
    static {
       // Shared HTTP client with 6 s and 20 s timeouts
@@ -68,7 +68,7 @@ public final class RadioRepository {
    }
 
    public RadioRepository(Context context) {
-      SharedPreferences sharedPreferences = context.getSharedPreferences("radio", 0);
+      SharedPreferences sharedPreferences = context.getSharedPreferences("radio", Context.MODE_PRIVATE);
       o8.j_2.d(sharedPreferences, "getSharedPreferences(...)");
       this.prefs = sharedPreferences;
       this.cacheFile = new File(context.getFilesDir(), "radio-gr.json.gz");
@@ -106,8 +106,7 @@ public final class RadioRepository {
          themeMode = y6.a_2.s(e);
       }
 
-      ThemeMode defaultTheme = ThemeMode.SYSTEM;
-      this.themeModeState = z8.t_2.b(themeMode instanceof b8.j_2 ? defaultTheme : themeMode);
+      this.themeModeState = z8.t_2.b(themeMode instanceof b8.j_2 ? ThemeMode.SYSTEM : themeMode);
       this.themeModeAlias = this.themeModeState;
       this.stationsById = c8.w_2.i;
       if (this.cacheFile.exists()) {
@@ -255,8 +254,7 @@ public final class RadioRepository {
       JSONArray array = root.getJSONArray("s");
       int length = array.length();
       ArrayList stations = new ArrayList<>(length);
-      int count = array.length();
-      for (int i = 0; i < count; i++) {
+      for (int i = 0; i < length; i++) {
          JSONObject object = array.getJSONObject(i);
          String id = object.getString("i");
          o8.j_2.d(id, "getString(...)");
@@ -318,7 +316,7 @@ public final class RadioRepository {
    public final TrackInfo getStationById(String id) {
       // A null id returns null without touching the map.
       if (id != null) {
-         return (TrackInfo) ((Map) this.stationsById).get(id);
+         return (TrackInfo) this.stationsById.get(id);
       }
 
       return null;

@@ -160,13 +160,13 @@ public abstract class ScreenKt {
             if (keysChanged || cached == empty) {
                 // Pick the source list for the current sort order; id lists are resolved to tracks
                 List source;
-                switch (((SortOrder) sort.getValue()).ordinal()) {
-                    case 0:
+                switch ((SortOrder) sort.getValue()) {
+                    case ALL:
                         source = (List) results.getValue();
                         break;
                     // Ids that findTrack cannot match are dropped, and the order of the id list is
                     // kept.
-                    case 1: {
+                    case FAVORITES: {
                         final ArrayList resolved = new ArrayList<>();
 
                         for (String id : (Iterable<String>) favorites.getValue()) {
@@ -179,7 +179,7 @@ public abstract class ScreenKt {
                         source = resolved;
                         break;
                     }
-                    case 2: {
+                    case RECENTS: {
                         final ArrayList resolved = new ArrayList<>();
 
                         for (String id : (Iterable<String>) recents.getValue()) {
@@ -192,7 +192,7 @@ public abstract class ScreenKt {
                         source = resolved;
                         break;
                     }
-                    // Only ordinals 0 to 2 are handled; any other sort order throws.
+                    // Any other sort order throws.
                     default: throw new b8.d_2();
                 }
 
@@ -480,10 +480,6 @@ public abstract class ScreenKt {
             // 48 is both the size and the flag word. 32|16 fills size's slot, and dirty & 0xE
             // passes track's bits through.
             ArtworkImage(track, 48, composer, 48 | (dirty & 0xE));
-
-            if (1.0f <= 0.0f) {
-                w.a_2.a("invalid weight; must be greater than zero");
-            }
 
             final i1.r_2 columnModifier = v.b_2.v(new v.c1_2(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14);
             final v.u_2 column = v.t_2.a(composer);

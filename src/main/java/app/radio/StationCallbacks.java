@@ -33,7 +33,6 @@ public final class StationCallbacks extends o8.h_2 implements n8.e_2 {
             o8.j_2.e(station, "p0");
             o8.j_2.e(queue, "p1");
             MainActivity activity = (MainActivity) receiver;
-            int instanceCount = MainActivity.instanceCount;
             activity.playStation(station, queue);
             return unit;
          }

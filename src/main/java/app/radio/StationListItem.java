@@ -40,7 +40,6 @@ public final class StationListItem implements n8.g_2 {
       if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
          String item = (String) this.items.get(index);
          composer.W(1836068255);
-         AppColors colors = ScreenKt.DarkColors;
          r2_2 selected = this.selectedState;
          boolean isSelected = o8.j_2.a((String) selected.getValue(), item);
          composer.W(-1633490746);

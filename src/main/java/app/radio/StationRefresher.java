@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.zip.GZIPInputStream;
 
 import org.json.JSONObject;
@@ -153,7 +152,7 @@ public final class StationRefresher extends h8.j_2 implements n8.e_2 {
          ArrayList stations = new ArrayList<>();
          for (String id : (Iterable<String>) prefetchIds) {
             // Ids no longer in the catalogue are skipped.
-            TrackInfo station = (TrackInfo) ((Map) repository.stationsById).get(id);
+            TrackInfo station = (TrackInfo) repository.stationsById.get(id);
             if (station != null) {
                stations.add(station);
             }
